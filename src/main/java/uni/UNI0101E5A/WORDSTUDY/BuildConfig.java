@@ -1,0 +1,10 @@
+package uni.UNI0101E5A.WORDSTUDY;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNI0101E5A.WORDSTUDY";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+}
